@@ -13,8 +13,6 @@ import com.jakewharton.rxbinding3.view.clicks
 
 import io.reactivex.Observable
 
-import kotlin.Unit
-
 import org.koin.android.ext.android.inject
 
 class UpdateAppActivity : BaseActivity<ActivityAppUpdateBinding>(), UpdateAppView {
