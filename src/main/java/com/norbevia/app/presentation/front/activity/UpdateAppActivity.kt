@@ -47,9 +47,9 @@ class UpdateAppActivity : BaseActivity<ActivityAppUpdateBinding>(), UpdateAppVie
     private fun showAppIcon() {
         // The icon is looked up by package name; PackageManager throws NameNotFoundException when
         // that package is not installed.
-        val drawable =
+        binding.companyLogo.setImageDrawable(
             packageManager.getApplicationIcon("com.norbevia.theretreatprograms")
-        binding.companyLogo.setImageDrawable(drawable)
+        )
     }
 
     override fun openPlayStore() {

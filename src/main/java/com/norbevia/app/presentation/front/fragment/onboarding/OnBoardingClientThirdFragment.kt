@@ -10,10 +10,8 @@ class OnBoardingClientThirdFragment : BaseFragment<OnboardingClientThirdFragment
 
     override fun onCreated() {
         // activity is null while the fragment is detached, and the icon is then skipped.
-        val drawable =
-            activity?.packageManager?.getApplicationIcon("com.norbevia.theretreatprograms")
-        drawable?.let {
-            binding.notificationContainer.companyLogo.setImageDrawable(drawable)
+        activity?.packageManager?.getApplicationIcon("com.norbevia.theretreatprograms")?.let {
+            binding.notificationContainer.companyLogo.setImageDrawable(it)
         }
     }
 
