@@ -13,7 +13,7 @@ internal object HeadersInterceptorProvider : (ParameterList) -> HeadersIntercept
      * Only the client flag and the device's Android release vary at runtime; the other arguments
      * are fixed strings.
      */
-    override fun invoke(it: ParameterList): HeadersInterceptor =
+    override fun invoke(parameters: ParameterList): HeadersInterceptor =
         HeadersInterceptor(
             NorbeViaApplication.instance.isClient(),
             "the_retreat_programs",
