@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment.getApplication
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class JobsTest {
+class UpdateAppActivityTest {
     @Test
     fun updateScreen() {
         val icon = ColorDrawable()
